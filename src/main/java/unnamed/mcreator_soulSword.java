@@ -1,0 +1,66 @@
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_soulSword extends BaseMod
+{
+	
+	public mcreator_soulSword()
+	{
+		
+	}
+
+	public void load()
+	{
+		ye stack = new ye(block, (int)(1));
+		{
+				Object[] recipe = new Object[9];
+				// In the middle column, '1' and '4' are soul items and '7' is yc.bq.
+				recipe[0] = "X1X";
+				recipe[1] = "X4X";
+				recipe[2] = "X7X";
+				recipe[3] = '1';
+				recipe[4] = new ye(mcreator_soulItem.block, (int)(1));
+				recipe[5] = '4';
+				recipe[6] = new ye(mcreator_soulItem.block, (int)(1));
+				recipe[7] = '7';
+				recipe[8] = new ye(yc.bq, (int)(1));
+				ModLoader.addRecipe(stack, recipe);
+		}
+		ModLoader.addName(block, "Soul Sword");
+	}
+	
+	public String getVersion()
+	{
+		return "1.0";
+	}
+
+	public static yc block;
+
+	static
+	{
+		yd enumt = EnumHelper.addToolMaterial("SOULSWORD", 1, 4000, 4F, 20F, 3);
+		block = (new zl(167, enumt)
+		{
+			@Override
+			public void d(ye itemstack, abw world, uf entity)
+			{
+				// With partialTicks at 1, r + (u - r) * 1 reduces to u, so r = 10 and u = 12 give
+				// posX 12.
+				float partialTicks = 1F;
+				int posX = (int) (entity.r + (entity.u - entity.r) * (partialTicks));
+				int posY = (int) (entity.s + (entity.v - entity.s) * (partialTicks) + 1.62D - entity.N);
+				int posZ = (int) (entity.t + (entity.w - entity.t) * (partialTicks));
+				// entity is already declared uf, so any non-null entity passes and gets the
+				// achievement on every call.
+				if(entity instanceof uf)
+				{
+					entity.a(mcreator_swordSlender.achievement, 1);
+				}
+			}
+		}).b("soul_sword").d("soul_sword").a(mcreator_slenderTab.tab);
+		MinecraftForge.setToolClass(block, "sword", 1);
+	}
+
+}
