@@ -1,0 +1,6 @@
+// Plain stand-in for the game's block renderer (bfr).
+package unnamed;
+
+public class bfr
+{
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the game's creature kind (oh): a is the monsters.
+package unnamed;
+
+public enum oh
+{
+	a
+}
