@@ -22,6 +22,7 @@ public class Start
 		mt blockIcons = new mt("blocks"), itemIcons = new mt("items");
 		for (Map.Entry<Object, String> named : ModLoader.names.entrySet())
 		{
+			String kind = "block ";
 			int id;
 			if (named.getKey() instanceof aqz block)
 			{
@@ -30,10 +31,11 @@ public class Start
 			}
 			else
 			{
+				kind = "item ";
 				((yc) named.getKey()).a(itemIcons);
 				id = ((yc) named.getKey()).cv;
 			}
-			System.out.println((id < 256 ? "block " : "item ") + id + " " + named.getValue() + ", fuel " + mod.addFuel(id, 0));
+			System.out.println(kind + id + " " + named.getValue() + ", fuel " + mod.addFuel(id, 0));
 		}
 		for (ww tab : ww.tabs)
 			System.out.println("tab " + LanguageRegistry.instance().getStringLocalization("itemGroup." + tab.label, "en_US") + ", icon " + name(tab.getIconItemStack()));
