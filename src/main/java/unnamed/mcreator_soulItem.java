@@ -15,7 +15,7 @@ public class mcreator_soulItem extends BaseMod
 		// of each per cell.
 		ModLoader.addRecipe(new ye(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ye(aqz.bF, (int)(1), (int)(0)), '1', new ye(yc.bp, (int)(1), (int)(0)), '2', new ye(aqz.bF, (int)(1), (int)(0)), '3', new ye(yc.bp, (int)(1), (int)(0)), '4', new ye(aqz.cl, (int)(1), (int)(0)), '5', new ye(yc.bp, (int)(1), (int)(0)), '6', new ye(aqz.bF, (int)(1), (int)(0)), '7', new ye(yc.bp, (int)(1), (int)(0)), '8', new ye(aqz.bF, (int)(1), (int)(0))});
 		ModLoader.addName(block, "Soul");
-		new ChestGenHooks("strongholdCorridor").addItem(new mk(new ye(mcreator_soulItem.block), 1, 5, 1));
+		ChestGenHooks.getInfo("strongholdCorridor").addItem(new mk(new ye(mcreator_soulItem.block), 1, 5, 1));
 	}
 	
 	public String getVersion()

@@ -1,4 +1,5 @@
-// Plain stand-in for Forge's ChestGenHooks: chest loot by category name.
+// Plain stand-in for Forge's ChestGenHooks: chest loot by category name. World generation reads
+// only the registered info of each category; a new ChestGenHooks of its own is never read.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -10,22 +11,26 @@ import unnamed.mk;
 
 public class ChestGenHooks
 {
-	private static final Map<String, List<mk>> loot = new HashMap<>();
+	private static final Map<String, ChestGenHooks> registered = new HashMap<>();
 
-	private final String category;
+	private final List<mk> items = new ArrayList<>();
 
 	public ChestGenHooks(String category)
 	{
-		this.category = category;
+	}
+
+	public static ChestGenHooks getInfo(String category)
+	{
+		return registered.computeIfAbsent(category, ChestGenHooks::new);
 	}
 
 	public void addItem(mk item)
 	{
-		loot.computeIfAbsent(category, key -> new ArrayList<>()).add(item);
+		items.add(item);
 	}
 
 	public static List<mk> getItems(String category)
 	{
-		return loot.getOrDefault(category, List.of());
+		return getInfo(category).items;
 	}
 }
