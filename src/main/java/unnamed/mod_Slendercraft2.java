@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * Forwards each BaseMod hook to ten submods, always in field order 0 to 9.
+ * Forwards each BaseMod hook to ten submods, always in field order.
  */
 public class mod_Slendercraft2 extends BaseMod
 {
@@ -15,14 +15,14 @@ public class mod_Slendercraft2 extends BaseMod
 	}
 	
 	/**
-	 * Field initialisers run before this body, so mcreator_8 already exists when abc sets its
+	 * Field initialisers run before this body, so slendy already exists when linkSubmods sets its
 	 * bmod.
 	 */
 	public mod_Slendercraft2()
 	{
 		//Load submods...
 		{
-			abc();
+			linkSubmods();
 		}
 	}
 	
@@ -30,30 +30,30 @@ public class mod_Slendercraft2 extends BaseMod
 	 * Creating each submod runs its class's static setup. Cross references, such as blocks naming
 	 * the tab, can pull another class's setup forward.
 	 */
-	mcreator_soulItem mcreator_0 = new mcreator_soulItem();
+	mcreator_soulItem soulItem = new mcreator_soulItem();
 	
-	mcreator_slenderTab mcreator_1 = new mcreator_slenderTab();
+	mcreator_slenderTab slenderTab = new mcreator_slenderTab();
 	
-	mcreator_corruptBlock mcreator_2 = new mcreator_corruptBlock();
+	mcreator_corruptBlock corruptBlock = new mcreator_corruptBlock();
 	
-	mcreator_swordSlender mcreator_3 = new mcreator_swordSlender();
+	mcreator_swordSlender swordSlender = new mcreator_swordSlender();
 	
-	mcreator_soulSword mcreator_4 = new mcreator_soulSword();
+	mcreator_soulSword soulSword = new mcreator_soulSword();
 	
-	mcreator_souldirt mcreator_5 = new mcreator_souldirt();
+	mcreator_souldirt souldirt = new mcreator_souldirt();
 	
-	mcreator_soulGrass mcreator_6 = new mcreator_soulGrass();
+	mcreator_soulGrass soulGrass = new mcreator_soulGrass();
 	
-	mcreator_corruptBiome mcreator_7 = new mcreator_corruptBiome();
+	mcreator_corruptBiome corruptBiome = new mcreator_corruptBiome();
 	
-	mcreator_slendy mcreator_8 = new mcreator_slendy(); 
+	mcreator_slendy slendy = new mcreator_slendy(); 
 	
-	mcreator_slenderRealm mcreator_9 = new mcreator_slenderRealm();
+	mcreator_slenderRealm slenderRealm = new mcreator_slenderRealm();
 	
-	public void abc()
+	public void linkSubmods()
 	{
 		{
-			mcreator_8.bmod = this;
+			slendy.bmod = this;
 		}
 	}
 	
@@ -63,46 +63,46 @@ public class mod_Slendercraft2 extends BaseMod
 	 */
 	public int addFuel(int id, int metadata)
 	{
-		int ids = 0;
-		if((ids = mcreator_0.addFuel(id, metadata)) != 0)
+		int burnTime = 0;
+		if((burnTime = soulItem.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if((ids = mcreator_1.addFuel(id, metadata)) != 0)
+		if((burnTime = slenderTab.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if((ids = mcreator_2.addFuel(id, metadata)) != 0)
+		if((burnTime = corruptBlock.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if((ids = mcreator_3.addFuel(id, metadata)) != 0)
+		if((burnTime = swordSlender.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if((ids = mcreator_4.addFuel(id, metadata)) != 0)
+		if((burnTime = soulSword.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if((ids = mcreator_5.addFuel(id, metadata)) != 0)
+		if((burnTime = souldirt.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if((ids = mcreator_6.addFuel(id, metadata)) != 0)
+		if((burnTime = soulGrass.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if((ids = mcreator_7.addFuel(id, metadata)) != 0)
+		if((burnTime = corruptBiome.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if((ids = mcreator_8.addFuel(id, metadata)) != 0)
+		if((burnTime = slendy.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
-		if((ids = mcreator_9.addFuel(id, metadata)) != 0)
+		if((burnTime = slenderRealm.addFuel(id, metadata)) != 0)
 		{
-			return ids;
+			return burnTime;
 		}
 		return 0;
 	}
@@ -113,30 +113,30 @@ public class mod_Slendercraft2 extends BaseMod
 	@Override
 	public void addRenderer(Map<Class<? extends nn>, bgm> renderers)
 	{
-		mcreator_0.addRenderer(renderers);
-		mcreator_1.addRenderer(renderers);
-		mcreator_2.addRenderer(renderers);
-		mcreator_3.addRenderer(renderers);
-		mcreator_4.addRenderer(renderers);
-		mcreator_5.addRenderer(renderers);
-		mcreator_6.addRenderer(renderers);
-		mcreator_7.addRenderer(renderers);
-		mcreator_8.addRenderer(renderers);
-		mcreator_9.addRenderer(renderers);
+		soulItem.addRenderer(renderers);
+		slenderTab.addRenderer(renderers);
+		corruptBlock.addRenderer(renderers);
+		swordSlender.addRenderer(renderers);
+		soulSword.addRenderer(renderers);
+		souldirt.addRenderer(renderers);
+		soulGrass.addRenderer(renderers);
+		corruptBiome.addRenderer(renderers);
+		slendy.addRenderer(renderers);
+		slenderRealm.addRenderer(renderers);
 	}
 	
 	public void renderInvBlock(bfr renderblocks, aqz block, int metadata, int modelID)
 	{
-		mcreator_0.renderInvBlock(renderblocks, block, metadata, modelID);
-		mcreator_1.renderInvBlock(renderblocks, block, metadata, modelID);
-		mcreator_2.renderInvBlock(renderblocks, block, metadata, modelID);
-		mcreator_3.renderInvBlock(renderblocks, block, metadata, modelID);
-		mcreator_4.renderInvBlock(renderblocks, block, metadata, modelID);
-		mcreator_5.renderInvBlock(renderblocks, block, metadata, modelID);
-		mcreator_6.renderInvBlock(renderblocks, block, metadata, modelID);
-		mcreator_7.renderInvBlock(renderblocks, block, metadata, modelID);
-		mcreator_8.renderInvBlock(renderblocks, block, metadata, modelID);
-		mcreator_9.renderInvBlock(renderblocks, block, metadata, modelID);
+		soulItem.renderInvBlock(renderblocks, block, metadata, modelID);
+		slenderTab.renderInvBlock(renderblocks, block, metadata, modelID);
+		corruptBlock.renderInvBlock(renderblocks, block, metadata, modelID);
+		swordSlender.renderInvBlock(renderblocks, block, metadata, modelID);
+		soulSword.renderInvBlock(renderblocks, block, metadata, modelID);
+		souldirt.renderInvBlock(renderblocks, block, metadata, modelID);
+		soulGrass.renderInvBlock(renderblocks, block, metadata, modelID);
+		corruptBiome.renderInvBlock(renderblocks, block, metadata, modelID);
+		slendy.renderInvBlock(renderblocks, block, metadata, modelID);
+		slenderRealm.renderInvBlock(renderblocks, block, metadata, modelID);
 	}
 	
 	/**
@@ -145,34 +145,34 @@ public class mod_Slendercraft2 extends BaseMod
 	 */
 	public void generateNether(abw world, Random random, int chunkX, int chunkZ)
 	{
-		mcreator_0.generateNether(world, random, chunkX, chunkZ);
-		mcreator_1.generateNether(world, random, chunkX, chunkZ);
-		mcreator_2.generateNether(world, random, chunkX, chunkZ);
-		mcreator_3.generateNether(world, random, chunkX, chunkZ);
-		mcreator_4.generateNether(world, random, chunkX, chunkZ);
-		mcreator_5.generateNether(world, random, chunkX, chunkZ);
-		mcreator_6.generateNether(world, random, chunkX, chunkZ);
-		mcreator_7.generateNether(world, random, chunkX, chunkZ);
-		mcreator_8.generateNether(world, random, chunkX, chunkZ);
-		mcreator_9.generateNether(world, random, chunkX, chunkZ);
+		soulItem.generateNether(world, random, chunkX, chunkZ);
+		slenderTab.generateNether(world, random, chunkX, chunkZ);
+		corruptBlock.generateNether(world, random, chunkX, chunkZ);
+		swordSlender.generateNether(world, random, chunkX, chunkZ);
+		soulSword.generateNether(world, random, chunkX, chunkZ);
+		souldirt.generateNether(world, random, chunkX, chunkZ);
+		soulGrass.generateNether(world, random, chunkX, chunkZ);
+		corruptBiome.generateNether(world, random, chunkX, chunkZ);
+		slendy.generateNether(world, random, chunkX, chunkZ);
+		slenderRealm.generateNether(world, random, chunkX, chunkZ);
 	}
 	
 	/**
-	 * This uses the same shared Random as above. mcreator_2 places corrupt stone here, and any
+	 * This uses the same shared Random as above. corruptBlock places corrupt stone here, and any
 	 * draw added before it shifts those positions.
 	 */
 	public void generateSurface(abw world, Random random, int chunkX, int chunkZ)
 	{
-		mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+		soulItem.generateSurface(world, random, chunkX, chunkZ);
+		slenderTab.generateSurface(world, random, chunkX, chunkZ);
+		corruptBlock.generateSurface(world, random, chunkX, chunkZ);
+		swordSlender.generateSurface(world, random, chunkX, chunkZ);
+		soulSword.generateSurface(world, random, chunkX, chunkZ);
+		souldirt.generateSurface(world, random, chunkX, chunkZ);
+		soulGrass.generateSurface(world, random, chunkX, chunkZ);
+		corruptBiome.generateSurface(world, random, chunkX, chunkZ);
+		slendy.generateSurface(world, random, chunkX, chunkZ);
+		slenderRealm.generateSurface(world, random, chunkX, chunkZ);
 	}
 	
 	/**
@@ -181,43 +181,43 @@ public class mod_Slendercraft2 extends BaseMod
 	public nn spawnEntity(int entityId, abw world, double x, double y, double z)
 	{
 		nn ent = null;
-		if((ent = mcreator_0.spawnEntity(entityId, world, x, y, z)) != null)
+		if((ent = soulItem.spawnEntity(entityId, world, x, y, z)) != null)
 		{
 			return ent;
 		}
-		if((ent = mcreator_1.spawnEntity(entityId, world, x, y, z)) != null)
+		if((ent = slenderTab.spawnEntity(entityId, world, x, y, z)) != null)
 		{
 			return ent;
 		}
-		if((ent = mcreator_2.spawnEntity(entityId, world, x, y, z)) != null)
+		if((ent = corruptBlock.spawnEntity(entityId, world, x, y, z)) != null)
 		{
 			return ent;
 		}
-		if((ent = mcreator_3.spawnEntity(entityId, world, x, y, z)) != null)
+		if((ent = swordSlender.spawnEntity(entityId, world, x, y, z)) != null)
 		{
 			return ent;
 		}
-		if((ent = mcreator_4.spawnEntity(entityId, world, x, y, z)) != null)
+		if((ent = soulSword.spawnEntity(entityId, world, x, y, z)) != null)
 		{
 			return ent;
 		}
-		if((ent = mcreator_5.spawnEntity(entityId, world, x, y, z)) != null)
+		if((ent = souldirt.spawnEntity(entityId, world, x, y, z)) != null)
 		{
 			return ent;
 		}
-		if((ent = mcreator_6.spawnEntity(entityId, world, x, y, z)) != null)
+		if((ent = soulGrass.spawnEntity(entityId, world, x, y, z)) != null)
 		{
 			return ent;
 		}
-		if((ent = mcreator_7.spawnEntity(entityId, world, x, y, z)) != null)
+		if((ent = corruptBiome.spawnEntity(entityId, world, x, y, z)) != null)
 		{
 			return ent;
 		}
-		if((ent = mcreator_8.spawnEntity(entityId, world, x, y, z)) != null)
+		if((ent = slendy.spawnEntity(entityId, world, x, y, z)) != null)
 		{
 			return ent;
 		}
-		if((ent = mcreator_9.spawnEntity(entityId, world, x, y, z)) != null)
+		if((ent = slenderRealm.spawnEntity(entityId, world, x, y, z)) != null)
 		{
 			return ent;
 		}
@@ -225,34 +225,34 @@ public class mod_Slendercraft2 extends BaseMod
 	}
 	
 	/**
-	 * mcreator_8.load needs bmod, which the constructor set; otherwise load order follows field
+	 * slendy.load needs bmod, which the constructor set; otherwise load order follows field
 	 * order.
 	 */
 	public void load()
 	{
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
+		soulItem.load();
+		slenderTab.load();
+		corruptBlock.load();
+		swordSlender.load();
+		soulSword.load();
+		souldirt.load();
+		soulGrass.load();
+		corruptBiome.load();
+		slendy.load();
+		slenderRealm.load();
 	}
 
 	public void modsLoaded()
 	{
-		mcreator_0.modsLoaded();
-		mcreator_1.modsLoaded();
-		mcreator_2.modsLoaded();
-		mcreator_3.modsLoaded();
-		mcreator_4.modsLoaded();
-		mcreator_5.modsLoaded();
-		mcreator_6.modsLoaded();
-		mcreator_7.modsLoaded();
-		mcreator_8.modsLoaded();
-		mcreator_9.modsLoaded();
+		soulItem.modsLoaded();
+		slenderTab.modsLoaded();
+		corruptBlock.modsLoaded();
+		swordSlender.modsLoaded();
+		soulSword.modsLoaded();
+		souldirt.modsLoaded();
+		soulGrass.modsLoaded();
+		corruptBiome.modsLoaded();
+		slendy.modsLoaded();
+		slenderRealm.modsLoaded();
 	}
 }
