@@ -88,7 +88,7 @@ public class mcreator_slendy extends BaseMod
 		@Override
 		protected void l(int par1)
 		{
-			b(mcreator_soulItem.block.cv, 1);
+			b(mcreator_soulItem.item.cv, 1);
 		}
 		 
 		@Override

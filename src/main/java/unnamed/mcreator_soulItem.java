@@ -13,9 +13,9 @@ public class mcreator_soulItem extends BaseMod
 	{
 		// Pattern: aqz.bF in the four corners, yc.bp on the four edges, aqz.cl in the centre, one
 		// of each per cell.
-		ModLoader.addRecipe(new ye(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ye(aqz.bF, (int)(1), (int)(0)), '1', new ye(yc.bp, (int)(1), (int)(0)), '2', new ye(aqz.bF, (int)(1), (int)(0)), '3', new ye(yc.bp, (int)(1), (int)(0)), '4', new ye(aqz.cl, (int)(1), (int)(0)), '5', new ye(yc.bp, (int)(1), (int)(0)), '6', new ye(aqz.bF, (int)(1), (int)(0)), '7', new ye(yc.bp, (int)(1), (int)(0)), '8', new ye(aqz.bF, (int)(1), (int)(0))});
-		ModLoader.addName(block, "Soul");
-		ChestGenHooks.getInfo("strongholdCorridor").addItem(new mk(new ye(mcreator_soulItem.block), 1, 5, 1));
+		ModLoader.addRecipe(new ye(item, (int)(1)), new Object[]{"012", "345", "678", '0', new ye(aqz.bF, (int)(1), (int)(0)), '1', new ye(yc.bp, (int)(1), (int)(0)), '2', new ye(aqz.bF, (int)(1), (int)(0)), '3', new ye(yc.bp, (int)(1), (int)(0)), '4', new ye(aqz.cl, (int)(1), (int)(0)), '5', new ye(yc.bp, (int)(1), (int)(0)), '6', new ye(aqz.bF, (int)(1), (int)(0)), '7', new ye(yc.bp, (int)(1), (int)(0)), '8', new ye(aqz.bF, (int)(1), (int)(0))});
+		ModLoader.addName(item, "Soul");
+		ChestGenHooks.getInfo("strongholdCorridor").addItem(new mk(new ye(mcreator_soulItem.item), 1, 5, 1));
 	}
 	
 	public String getVersion()
@@ -23,7 +23,7 @@ public class mcreator_soulItem extends BaseMod
 		return "1.0";
 	}
 
-	public static yc block = new ItemsoulItem(166);
+	public static yc item = new ItemsoulItem(166);
 
 	/**
 	 * Built during the static setup of mcreator_soulItem; a(...) reads mcreator_slenderTab.tab,

@@ -13,7 +13,7 @@ public class mcreator_soulSword extends BaseMod
 
 	public void load()
 	{
-		ye stack = new ye(block, (int)(1));
+		ye stack = new ye(item, (int)(1));
 		{
 				Object[] recipe = new Object[9];
 				// In the middle column, '1' and '4' are soul items and '7' is yc.bq.
@@ -21,14 +21,14 @@ public class mcreator_soulSword extends BaseMod
 				recipe[1] = "X4X";
 				recipe[2] = "X7X";
 				recipe[3] = '1';
-				recipe[4] = new ye(mcreator_soulItem.block, (int)(1));
+				recipe[4] = new ye(mcreator_soulItem.item, (int)(1));
 				recipe[5] = '4';
-				recipe[6] = new ye(mcreator_soulItem.block, (int)(1));
+				recipe[6] = new ye(mcreator_soulItem.item, (int)(1));
 				recipe[7] = '7';
 				recipe[8] = new ye(yc.bq, (int)(1));
 				ModLoader.addRecipe(stack, recipe);
 		}
-		ModLoader.addName(block, "Soul Sword");
+		ModLoader.addName(item, "Soul Sword");
 	}
 	
 	public String getVersion()
@@ -36,12 +36,12 @@ public class mcreator_soulSword extends BaseMod
 		return "1.0";
 	}
 
-	public static yc block;
+	public static yc item;
 
 	static
 	{
 		yd enumt = EnumHelper.addToolMaterial("SOULSWORD", 1, 4000, 4F, 20F, 3);
-		block = (new zl(167, enumt)
+		item = (new zl(167, enumt)
 		{
 			@Override
 			public void d(ye itemstack, abw world, uf entity)
@@ -60,7 +60,7 @@ public class mcreator_soulSword extends BaseMod
 				}
 			}
 		}).b("soul_sword").d("soul_sword").a(mcreator_slenderTab.tab);
-		MinecraftForge.setToolClass(block, "sword", 1);
+		MinecraftForge.setToolClass(item, "sword", 1);
 	}
 
 }

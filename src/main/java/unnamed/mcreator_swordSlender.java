@@ -5,7 +5,7 @@ public class mcreator_swordSlender extends BaseMod
 	/**
 	 * Given to the player who crafts the Soul Sword; see mcreator_soulSword.
 	 */
-	public static Achievement achievement = new Achievement("swordSlender", mcreator_soulSword.block).registerStat();
+	public static Achievement achievement = new Achievement("swordSlender", mcreator_soulSword.item).registerStat();
 	
 	public mcreator_swordSlender()
 	{

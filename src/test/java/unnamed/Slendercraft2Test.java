@@ -42,8 +42,8 @@ public class Slendercraft2Test
 		assertEquals("Corrupt Stone", ModLoader.names.get(aqz.byId[174]));
 		assertEquals("Corrupt Dirt", ModLoader.names.get(aqz.byId[175]));
 		assertEquals("Corrupt Grass", ModLoader.names.get(aqz.byId[176]));
-		assertEquals("Soul", ModLoader.names.get(mcreator_soulItem.block));
-		assertEquals("Soul Sword", ModLoader.names.get(mcreator_soulSword.block));
+		assertEquals("Soul", ModLoader.names.get(mcreator_soulItem.item));
+		assertEquals("Soul Sword", ModLoader.names.get(mcreator_soulSword.item));
 		assertEquals("Slendercraft 2", english("itemGroup.tabslenderTab"));
 
 		Class<?> slendy = mcreator_slendy.Entityslendy.class;
@@ -59,8 +59,8 @@ public class Slendercraft2Test
 		assertEquals("corruptBiome", biome.name);
 		assertEquals(176, biome.A & 0xFF);
 		assertEquals(175, biome.B & 0xFF);
-		assertEquals(mcreator_soulItem.block.cv, ChestGenHooks.getItems("strongholdCorridor").get(0).stack.id);
-		assertEquals(0, mod.addFuel(mcreator_soulItem.block.cv, 0));
+		assertEquals(mcreator_soulItem.item.cv, ChestGenHooks.getItems("strongholdCorridor").get(0).stack.id);
+		assertEquals(0, mod.addFuel(mcreator_soulItem.item.cv, 0));
 	}
 
 	@Test
@@ -70,7 +70,7 @@ public class Slendercraft2Test
 		ye[] grid = {corner, edge, corner, edge, centre, edge, corner, edge, corner};
 		abw world = new abw(64);
 		ye soul = ModLoader.craft(grid, new uf(world), world);
-		assertEquals(mcreator_soulItem.block.cv, soul.id);
+		assertEquals(mcreator_soulItem.item.cv, soul.id);
 		assertEquals(1, soul.count);
 		grid[4] = edge;
 		assertNull(ModLoader.craft(grid, new uf(world), world));
@@ -79,11 +79,11 @@ public class Slendercraft2Test
 	@Test
 	public void craftingTheSoulSwordGivesItsAchievement()
 	{
-		ye soul = new ye(mcreator_soulItem.block), handle = new ye(yc.bq, 1);
+		ye soul = new ye(mcreator_soulItem.item), handle = new ye(yc.bq, 1);
 		abw world = new abw(64);
 		uf player = new uf(world);
 		ye sword = ModLoader.craft(new ye[] {null, soul, null, null, soul, null, null, handle, null}, player, world);
-		assertEquals(mcreator_soulSword.block.cv, sword.id);
+		assertEquals(mcreator_soulSword.item.cv, sword.id);
 		assertEquals("swordSlender", mcreator_swordSlender.achievement.key);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_swordSlender.achievement));
 		assertTrue(Achievement.registered.contains(mcreator_swordSlender.achievement));
@@ -122,7 +122,7 @@ public class Slendercraft2Test
 
 		slendy.l(0);
 		slendy.b(true, 0);
-		assertEquals(List.of(mcreator_soulItem.block.cv, yc.bp.cv), world.drops.stream().map(s -> s.id).toList());
+		assertEquals(List.of(mcreator_soulItem.item.cv, yc.bp.cv), world.drops.stream().map(s -> s.id).toList());
 
 		slendy.u = -3.7;
 		slendy.v = 10.2;
@@ -157,7 +157,7 @@ public class Slendercraft2Test
 		assertEquals(Integer.valueOf(0), MinecraftForge.getHarvestLevel(stone));
 		assertEquals(Integer.valueOf(0), MinecraftForge.getHarvestLevel(dirt));
 		assertEquals(Integer.valueOf(0), MinecraftForge.getHarvestLevel(grass));
-		assertEquals("sword", MinecraftForge.getToolClass(mcreator_soulSword.block));
-		assertEquals(Integer.valueOf(1), MinecraftForge.getHarvestLevel(mcreator_soulSword.block));
+		assertEquals("sword", MinecraftForge.getToolClass(mcreator_soulSword.item));
+		assertEquals(Integer.valueOf(1), MinecraftForge.getHarvestLevel(mcreator_soulSword.item));
 	}
 }
