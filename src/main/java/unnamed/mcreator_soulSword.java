@@ -40,8 +40,8 @@ public class mcreator_soulSword extends BaseMod
 
 	static
 	{
-		yd enumt = EnumHelper.addToolMaterial("SOULSWORD", 1, 4000, 4F, 20F, 3);
-		item = (new zl(167, enumt)
+		yd toolMaterial = EnumHelper.addToolMaterial("SOULSWORD", 1, 4000, 4F, 20F, 3);
+		item = (new zl(167, toolMaterial)
 		{
 			@Override
 			public void d(ye itemstack, abw world, uf entity)
