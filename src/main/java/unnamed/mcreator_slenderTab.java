@@ -8,7 +8,7 @@ public class mcreator_slenderTab extends BaseMod
 	{
 		public ye getIconItemStack()
 		{
-			return new ye(mcreator_soulItem.item, (int)(1), (int)(0));
+			return new ye(mcreator_soulItem.item, 1, 0);
 		}
 	};
 

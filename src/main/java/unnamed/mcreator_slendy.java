@@ -29,7 +29,7 @@ public class mcreator_slendy extends BaseMod
 		// load runs.
 		ModLoader.addEntityTracker(bmod, Entityslendy.class, mobid, 20, 5, true);
 			LanguageRegistry.instance().addStringLocalization("entity.slendy.name", "en_US", "Slenderman");
-		DungeonHooks.addDungeonMob("slendy", (int)180);
+		DungeonHooks.addDungeonMob("slendy", 180);
 	}
 	
 	public void addRenderer(Map renderers)
@@ -75,9 +75,9 @@ public class mcreator_slendy extends BaseMod
 		protected void az()
 		{
 			super.az();
-			a(tp.d).a((double)4.5);
-			a(tp.a).a((double)50);
-			a(tp.e).a((double)15);
+			a(tp.d).a(4.5);
+			a(tp.a).a(50);
+			a(tp.e).a(15);
 		}
 		
 		protected void bw()

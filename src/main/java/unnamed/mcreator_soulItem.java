@@ -13,7 +13,7 @@ public class mcreator_soulItem extends BaseMod
 	{
 		// Pattern: aqz.bF in the four corners, yc.bp on the four edges, aqz.cl in the centre, one
 		// of each per cell.
-		ModLoader.addRecipe(new ye(item, (int)(1)), new Object[]{"012", "345", "678", '0', new ye(aqz.bF, (int)(1), (int)(0)), '1', new ye(yc.bp, (int)(1), (int)(0)), '2', new ye(aqz.bF, (int)(1), (int)(0)), '3', new ye(yc.bp, (int)(1), (int)(0)), '4', new ye(aqz.cl, (int)(1), (int)(0)), '5', new ye(yc.bp, (int)(1), (int)(0)), '6', new ye(aqz.bF, (int)(1), (int)(0)), '7', new ye(yc.bp, (int)(1), (int)(0)), '8', new ye(aqz.bF, (int)(1), (int)(0))});
+		ModLoader.addRecipe(new ye(item, 1), new Object[]{"012", "345", "678", '0', new ye(aqz.bF, 1, 0), '1', new ye(yc.bp, 1, 0), '2', new ye(aqz.bF, 1, 0), '3', new ye(yc.bp, 1, 0), '4', new ye(aqz.cl, 1, 0), '5', new ye(yc.bp, 1, 0), '6', new ye(aqz.bF, 1, 0), '7', new ye(yc.bp, 1, 0), '8', new ye(aqz.bF, 1, 0)});
 		ModLoader.addName(item, "Soul");
 		ChestGenHooks.getInfo("strongholdCorridor").addItem(new mk(new ye(mcreator_soulItem.item), 1, 5, 1));
 	}

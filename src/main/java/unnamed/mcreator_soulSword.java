@@ -13,7 +13,7 @@ public class mcreator_soulSword extends BaseMod
 
 	public void load()
 	{
-		ye stack = new ye(item, (int)(1));
+		ye stack = new ye(item, 1);
 		{
 				Object[] recipe = new Object[9];
 				// In the middle column, '1' and '4' are soul items and '7' is yc.bq.
@@ -21,11 +21,11 @@ public class mcreator_soulSword extends BaseMod
 				recipe[1] = "X4X";
 				recipe[2] = "X7X";
 				recipe[3] = '1';
-				recipe[4] = new ye(mcreator_soulItem.item, (int)(1));
+				recipe[4] = new ye(mcreator_soulItem.item, 1);
 				recipe[5] = '4';
-				recipe[6] = new ye(mcreator_soulItem.item, (int)(1));
+				recipe[6] = new ye(mcreator_soulItem.item, 1);
 				recipe[7] = '7';
-				recipe[8] = new ye(yc.bq, (int)(1));
+				recipe[8] = new ye(yc.bq, 1);
 				ModLoader.addRecipe(stack, recipe);
 		}
 		ModLoader.addName(item, "Soul Sword");
