@@ -1,12 +1,10 @@
-// Plain stand-in for the game's entity (nn): previous (r s t) and current (u v w) position; drops go to the world.
+// Plain stand-in for the game's entity (nn): its position (u v w); drops go to the world.
 package unnamed;
 
 public class nn
 {
 	public abw worldObj;
-	public double r, s, t, u, v, w;
-	/** The y offset. */
-	public float N;
+	public double u, v, w;
 	/** Immune to fire. */
 	public boolean ag;
 

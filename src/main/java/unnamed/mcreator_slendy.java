@@ -24,7 +24,7 @@ public class mcreator_slendy extends BaseMod
 		// value.
 		ModLoader.registerEntityID(Entityslendy.class, "slendy", mobid = ModLoader.getUniqueEntityId(), 0x330033, 
 				0x333333);
-		;ModLoader.addSpawn(Entityslendy.class, 3, 3, 8, oh.a);
+		ModLoader.addSpawn(Entityslendy.class, 3, 3, 8, oh.a);
 		// bmod must already be set here; mod_Slendercraft2 does that in its constructor, before
 		// load runs.
 		ModLoader.addEntityTracker(bmod, Entityslendy.class, mobid, 20, 5, true);
@@ -119,31 +119,19 @@ public class mcreator_slendy extends BaseMod
 		}
 		public void a(sp par1EntityLightningBolt)
 		{
-			int x = (int)u;
-			int y = (int)v;
-			int z = (int)w;
 		}
 		
 		@Override
 		protected void b(float damage)
 		{
-			int x = (int)u;
-			int y = (int)v;
-			int z = (int)w;
 			super.b(damage);
 		}
 		public void onCriticalHit(nn entity)
 		{
-			int x = (int) u;
-			int y = (int) v;
-			int z = (int) w;
 		}
 		
 		public void onKillEntity(og entityLiving)
 		{
-			int x = (int) u;
-			int y = (int) v;
-			int z = (int) w;
 		}
 		
 		public boolean a(uf entity)

@@ -46,12 +46,6 @@ public class mcreator_soulSword extends BaseMod
 			@Override
 			public void d(ye itemstack, abw world, uf entity)
 			{
-				// With partialTicks at 1, r + (u - r) * 1 reduces to u, so r = 10 and u = 12 give
-				// posX 12.
-				float partialTicks = 1F;
-				int posX = (int) (entity.r + (entity.u - entity.r) * (partialTicks));
-				int posY = (int) (entity.s + (entity.v - entity.s) * (partialTicks) + 1.62D - entity.N);
-				int posZ = (int) (entity.t + (entity.w - entity.t) * (partialTicks));
 				// entity is already declared uf, so any non-null entity passes and gets the
 				// achievement on every call.
 				if(entity instanceof uf)
