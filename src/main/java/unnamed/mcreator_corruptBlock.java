@@ -34,7 +34,7 @@ public class mcreator_corruptBlock extends BaseMod
 		{
 			int randPosX = (chunkX + random.nextInt(16));
 			// Y is drawn uniformly from 0..255.
-			int randPosY = (random.nextInt(256) + 0);
+			int randPosY = random.nextInt(256);
 			int randPosZ = (chunkZ + random.nextInt(16));
 			(new afq(block.cF, 14)).a(world, random, randPosX, randPosY, randPosZ);
 		}
