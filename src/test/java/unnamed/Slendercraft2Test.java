@@ -98,7 +98,7 @@ public class Slendercraft2Test
 		assertFalse(world.changed.isEmpty());
 		for (Map.Entry<List<Integer>, Integer> placed : world.changed.entrySet())
 		{
-			assertEquals(174, (int) placed.getValue());
+			assertEquals(mcreator_corruptBlock.block.cF, (int) placed.getValue());
 			int x = placed.getKey().get(0), z = placed.getKey().get(2);
 			assertTrue(placed.getKey().toString(), x >= 47 && x <= 64 && z >= -33 && z <= -16);
 		}
